@@ -12,6 +12,6 @@ awk 'BEGIN { print "<resources>" } END { print "</resources>" }
     if (t == "id") print "<item type=\"id\" name=\"" n "\"/>"
     print "<public type=\"" t "\" name=\"" n "\" id=\"" v "\"/>"
 }' src/main/java/com/pritavo/books31995/R.java > target/res/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.ap_ -I $(find ~/.m2 -name android-all-14-*.jar)
+aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.ap_ -I $(find ~/.m2 -name 'android-all-14-*.jar')
 unzip -p $(find ~/.m2 -name monitor-1.8.0.aar) classes.jar | (cd target/test-classes && jar x)
 mvn test "$@"
